@@ -31,9 +31,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         // layout params from the root of lista_ringtones are not applied.
         View view = layoutInflater.inflate(R.layout.lista_ringtones, null);
 
-        TextView txtTitulo = (TextView) view.findViewById(R.id.txt_titulo);
-        TextView txtSubtitulo = (TextView) view.findViewById(R.id.txt_subtitulo);
-        ImageView imagenMenu = (ImageView) view.findViewById(R.id.imagen_menu);
+        TextView txtTitulo = view.findViewById(R.id.txt_titulo);
+        TextView txtSubtitulo = view.findViewById(R.id.txt_subtitulo);
+        ImageView imagenMenu = view.findViewById(R.id.imagen_menu);
 
         // getItem(position) reads from the list passed to the constructor, so each row mirrors
         // that element's title, subtitle and image resource id.
